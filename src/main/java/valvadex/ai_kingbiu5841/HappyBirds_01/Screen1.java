@@ -1,0 +1,17 @@
+package valvadex.ai_kingbiu5841.HappyBirds_01;
+
+import gnu.lists.LList;
+
+public class Screen1 {
+    static final Object resultSymbol = "result";
+    static final Object textPairN = LList.list2("text", "text");
+    static final Object textPairM = LList.list2("text", "text");
+
+    /** The start: the Scheme or of the two closures over result. */
+    public Object containsHttpOrHttps(Object result) throws Throwable {
+        Screen1Frame frame = new Screen1Frame();
+        frame.result = result;
+        Object answer = frame.containsHttpMethod.apply0();
+        return Boolean.FALSE.equals(answer) ? frame.containsHttpsMethod.apply0() : answer;
+    }
+}

@@ -1,0 +1,11 @@
+package gnu.lists;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Stand-in for Kawa 1's LList: Scheme lists.
+public class LList {
+    public static List<Object> list2(Object a, Object b) {
+        return Arrays.asList(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package gnu.mapping;
+
+// Stand-in for Kawa 1's CallContext: the method a match chose and where it starts.
+public class CallContext {
+    public Object proc;
+    public int pc;
+}
