@@ -2,7 +2,11 @@ package kawa.lib;
 
 // Stand-in for Kawa 1's kawa.lib.strings: Scheme string procedures.
 public class strings {
-    public static String stringAppend(String... parts) {
-        return String.join("", parts);
+    public static String stringAppend(Object... parts) {
+        String text = "";
+        for (Object part : parts) {
+            text += part;
+        }
+        return text;
     }
 }
