@@ -1,8 +1,8 @@
+// Stand-in for Kawa 1's ModuleBody: a module whose methods are found by selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-// Stand-in for Kawa 1's ModuleBody: a module whose methods are found by selector.
 public abstract class ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         return -1;

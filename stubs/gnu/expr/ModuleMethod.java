@@ -1,8 +1,8 @@
+// Stand-in for Kawa 1's ModuleMethod: a module's method, called by its selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-// Stand-in for Kawa 1's ModuleMethod: a module's method, called by its selector.
 public class ModuleMethod {
     final ModuleBody module;
     public final int selector;

@@ -1,9 +1,9 @@
+// Stand-in for Kawa 1's LList: Scheme lists.
 package gnu.lists;
 
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for Kawa 1's LList: Scheme lists.
 public class LList {
     public static List<Object> list2(Object a, Object b) {
         return Arrays.asList(a, b);

@@ -1,6 +1,6 @@
+// Stand-in for Kawa 1's kawa.lib.strings: Scheme string procedures.
 package kawa.lib;
 
-// Stand-in for Kawa 1's kawa.lib.strings: Scheme string procedures.
 public class strings {
     public static String stringAppend(Object... parts) {
         String text = "";

@@ -1,9 +1,9 @@
+// Stand-in for App Inventor's runtime: the primitive and errors a screen calls.
 package com.google.youngandroid;
 
 import java.util.List;
 import java.util.function.BiPredicate;
 
-// Stand-in for App Inventor's runtime: the primitive and errors a screen calls.
 public class runtime {
     public static final BiPredicate<String, String> string$Mncontains = String::contains;
 
