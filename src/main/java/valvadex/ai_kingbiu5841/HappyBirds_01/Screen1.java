@@ -4,8 +4,8 @@ import gnu.lists.LList;
 
 public class Screen1 {
     static final Object resultSymbol = "result";
-    static final Object textPairN = LList.list2("text", "text");
-    static final Object textPairM = LList.list2("text", "text");
+    static final Object containsHttpTypes = LList.list2("text", "text");
+    static final Object containsHttpsTypes = LList.list2("text", "text");
 
     /** The start: the Scheme or of the two closures over result. */
     public Object containsHttpOrHttps(Object result) throws Throwable {

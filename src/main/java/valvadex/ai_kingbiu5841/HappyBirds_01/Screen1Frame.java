@@ -42,7 +42,7 @@ public class Screen1Frame extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "http://"), Screen1.textPairN, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "http://"), Screen1.containsHttpTypes, "string contains");
     }
 
     Object containsHttps() throws Throwable {
@@ -51,7 +51,7 @@ public class Screen1Frame extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "https://"), Screen1.textPairM, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "https://"), Screen1.containsHttpsTypes, "string contains");
     }
 
     @Override
