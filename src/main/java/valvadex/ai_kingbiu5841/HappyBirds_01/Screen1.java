@@ -7,7 +7,7 @@ public class Screen1 {
     static final Object containsHttpTypes = LList.list2("text", "text");
     static final Object containsHttpsTypes = LList.list2("text", "text");
 
-    /** The start: the Scheme or of the two closures over result. */
+    /** The Scheme or of the two closures: does result contain http:// or https://? */
     public Object containsHttpOrHttps(Object result) throws Throwable {
         Screen1Frame frame = new Screen1Frame();
         frame.result = result;
